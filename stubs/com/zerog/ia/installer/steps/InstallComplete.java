@@ -1,0 +1,5 @@
+// Stand-in for the installer runtime.
+package com.zerog.ia.installer.steps;
+
+public class InstallComplete extends Step {
+}
