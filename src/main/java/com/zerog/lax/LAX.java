@@ -242,6 +242,7 @@ public class LAX {
 	      argsOut.println("arg[" + cmd_line_index + "]= '" + nativeArgs[cmd_line_index] + "'");
 	  }
 	  argsOut.println("");
+	  if (argsOut != System.out) argsOut.close();
       }
 
       /**
@@ -268,6 +269,7 @@ public class LAX {
 	      propsOut.println(output_propname + " = " + props.getProperty(output_propname));
 	  }
 	  propsOut.println("");
+	  if (propsOut != System.out) propsOut.close();
       }
     }
     catch (IOException exp) {
@@ -323,7 +325,7 @@ public class LAX {
     Method mainMethod = null;
     String mainMeth;
     String cmd_line;
-    if ((mainClassName = props.getProperty(MAIN_CLASS)) == null) {
+    if (props == null || (mainClassName = props.getProperty(MAIN_CLASS)) == null) {
       throw new RuntimeException("lax.main.class was not found in the properties file.");
     }
 
@@ -342,6 +344,7 @@ public class LAX {
       mainClass = Class.forName(mainClassName);
     } catch (ClassNotFoundException e) {
       e.printStackTrace();
+      System.exit(-1);
     }
     try {
 				// The String[] class is looked up once and cached in the static field. A lookup
