@@ -145,7 +145,7 @@ public class LAX {
       Properties p = System.getProperties();
 
       // Report Windows 98 as Windows 95.
-      p.put(new String("os.name"), new String("Windows 95"));
+      p.put("os.name", "Windows 95");
     }
   }
 
