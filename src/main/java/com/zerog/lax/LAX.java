@@ -94,7 +94,6 @@ public class LAX {
   private Thread               waitThread;
   private String[]             nativeArgs;
   private Properties           props;
-	static Class stringArrayClass = null;
 
   /**
    * Constructs a new Lax object.
@@ -347,9 +346,7 @@ public class LAX {
       System.exit(-1);
     }
     try {
-				// The String[] class is looked up once and cached in the static field. A lookup
-				// failure surfaces as NoClassDefFoundError.
-				mainMethod = mainClass.getMethod(mainMeth, new Class[] { stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")) });
+      mainMethod = mainClass.getMethod(mainMeth, new Class[] { String[].class });
     } catch (NoSuchMethodException e) {
       e.printStackTrace();
     }
@@ -453,14 +450,6 @@ public class LAX {
    */
   public static void main(String[] args) throws Throwable {
     new LAX(args);
-  }
-
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   public static class QuotedStreamTokenizer {
