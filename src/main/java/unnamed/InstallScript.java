@@ -573,7 +573,7 @@ public class InstallScript
 			installer.setAuthorization(new byte[]{0,0,0,0});
 			// The setter is static, so the build string is set on the class rather than on this
 			// installer. With the fields above it reads "2.5.5 Standard Edition Build 488".
-			Installer.setScriptBuildInfo("" + scriptVersion + " Build 488");
+			Installer.setScriptBuildInfo(scriptVersion + " Build 488");
 			installer.getExternalPropertyLoader().setID(20);
 
 			return(installer);
